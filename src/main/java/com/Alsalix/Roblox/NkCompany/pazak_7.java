@@ -1,0 +1,24 @@
+package com.Alsalix.Roblox.NkCompany;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+/**
+ * Started from menuzakkk button 7. It shows its layout, and the ad object handles back press
+ * first.
+ */
+public class pazak_7 extends AppCompatActivity {
+    private StartAppAd startAppAd = new StartAppAd(this);
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pazak_7);
+    }
+    @Override
+    public void onBackPressed() {
+        startAppAd.onBackPressed();
+        super.onBackPressed();
+    }
+}
