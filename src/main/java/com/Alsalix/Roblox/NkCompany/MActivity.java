@@ -39,7 +39,7 @@ public class MActivity extends AppCompatActivity {
                 "pas",
                 System.currentTimeMillis(),
                 false);
-        Button btn = (Button) findViewById(R.id.start);
+        Button btn = findViewById(R.id.start);
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick (View view) {
                 // The next screen is started first, then the interstitial is requested from this

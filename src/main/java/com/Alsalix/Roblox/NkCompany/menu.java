@@ -21,15 +21,15 @@ public class menu extends AppCompatActivity {
         // Same app id as the other screens.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.menu);
-        final Button main2btn1 = (Button)findViewById(R.id.btn001);
-        final Button main2btn2 = (Button)findViewById(R.id.btn002);
-        final Button main2btn3 = (Button)findViewById(R.id.btn003);
-        final Button main2btn4 = (Button)findViewById(R.id.btn004);
-        final Button main2btn5 = (Button)findViewById(R.id.btn005);
-        final Button main2btn6 = (Button)findViewById(R.id.btn006);
-        final Button main2btn7 = (Button)findViewById(R.id.btn007);
-        final Button main2btn8 = (Button)findViewById(R.id.btn008);
-        final Button main2btn9 = (Button)findViewById(R.id.btn009);
+        final Button main2btn1 = findViewById(R.id.btn001);
+        final Button main2btn2 = findViewById(R.id.btn002);
+        final Button main2btn3 = findViewById(R.id.btn003);
+        final Button main2btn4 = findViewById(R.id.btn004);
+        final Button main2btn5 = findViewById(R.id.btn005);
+        final Button main2btn6 = findViewById(R.id.btn006);
+        final Button main2btn7 = findViewById(R.id.btn007);
+        final Button main2btn8 = findViewById(R.id.btn008);
+        final Button main2btn9 = findViewById(R.id.btn009);
         main2btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -26,16 +26,16 @@ public class menuzak extends AppCompatActivity {
         // Initialized again here with the same app id as the entry screen. Keep the ids in step.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.menuzak);
-        final Button main2btn1 = (Button)findViewById(R.id.btnk001);
-        final Button main2btn2 = (Button)findViewById(R.id.btnk002);
-        final Button main2btn3 = (Button)findViewById(R.id.btnk003);
-        final Button main2btn4 = (Button)findViewById(R.id.btnk004);
-        final Button main2btn5 = (Button)findViewById(R.id.btnk005);
-        final Button main2btn6 = (Button)findViewById(R.id.btnk006);
+        final Button main2btn1 = findViewById(R.id.btnk001);
+        final Button main2btn2 = findViewById(R.id.btnk002);
+        final Button main2btn3 = findViewById(R.id.btnk003);
+        final Button main2btn4 = findViewById(R.id.btnk004);
+        final Button main2btn5 = findViewById(R.id.btnk005);
+        final Button main2btn6 = findViewById(R.id.btnk006);
         // Buttons 7 and 8 use the "bnt" id prefix, not "btn". The ids must match the layout
         // exactly as spelled.
-        final Button main2btn7 = (Button)findViewById(R.id.bntk007);
-        final Button main2btn8 = (Button)findViewById(R.id.bntk008);
+        final Button main2btn7 = findViewById(R.id.bntk007);
+        final Button main2btn8 = findViewById(R.id.bntk008);
         // Buttons 1, 2, 4 and 7 open menuzakk. Buttons 3, 5 and 6 open menuzakkk.
         main2btn1.setOnClickListener(new View.OnClickListener() {
             @Override

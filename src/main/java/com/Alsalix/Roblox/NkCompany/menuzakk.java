@@ -27,16 +27,16 @@ public class menuzakk extends AppCompatActivity {
         // screen.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.menuzakk);
-        final Button main2btn1 = (Button)findViewById(R.id.btnkk001);
-        final Button main2btn2 = (Button)findViewById(R.id.btnkk002);
-        final Button main2btn3 = (Button)findViewById(R.id.btnkk003);
-        final Button main2btn4 = (Button)findViewById(R.id.btnkk004);
-        final Button main2btn5 = (Button)findViewById(R.id.btnkk005);
-        final Button main2btn6 = (Button)findViewById(R.id.btnkk006);
+        final Button main2btn1 = findViewById(R.id.btnkk001);
+        final Button main2btn2 = findViewById(R.id.btnkk002);
+        final Button main2btn3 = findViewById(R.id.btnkk003);
+        final Button main2btn4 = findViewById(R.id.btnkk004);
+        final Button main2btn5 = findViewById(R.id.btnkk005);
+        final Button main2btn6 = findViewById(R.id.btnkk006);
         // Buttons 7 and 8 use the "bntkk" prefix while the others use "btnkk". The ids must match
         // the layout as spelled.
-        final Button main2btn7 = (Button)findViewById(R.id.bntkk007);
-        final Button main2btn8 = (Button)findViewById(R.id.bntkk008);
+        final Button main2btn7 = findViewById(R.id.bntkk007);
+        final Button main2btn8 = findViewById(R.id.bntkk008);
         // Buttons 1, 2, 5, 6 and 7 open menuzakkk. Button 3 opens pazak_3 and button 4 opens
         // pazak_4.
         main2btn1.setOnClickListener(new View.OnClickListener() {

@@ -27,16 +27,16 @@ public class menuzakkk extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.menuzakkk);
 
-        final Button main2btn1 = (Button)findViewById(R.id.btnkkk001);
-        final Button main2btn2 = (Button)findViewById(R.id.btnkkk002);
-        final Button main2btn3 = (Button)findViewById(R.id.btnkkk003);
-        final Button main2btn4 = (Button)findViewById(R.id.btnkkk004);
-        final Button main2btn5 = (Button)findViewById(R.id.btnkkk005);
-        final Button main2btn6 = (Button)findViewById(R.id.btnkkk006);
+        final Button main2btn1 = findViewById(R.id.btnkkk001);
+        final Button main2btn2 = findViewById(R.id.btnkkk002);
+        final Button main2btn3 = findViewById(R.id.btnkkk003);
+        final Button main2btn4 = findViewById(R.id.btnkkk004);
+        final Button main2btn5 = findViewById(R.id.btnkkk005);
+        final Button main2btn6 = findViewById(R.id.btnkkk006);
         // Buttons 7 and 8 use the "bntkkk" prefix while the others use "btnkkk". The ids must
         // match the layout exactly.
-        final Button main2btn7 = (Button)findViewById(R.id.bntkkk007);
-        final Button main2btn8 = (Button)findViewById(R.id.bntkkk008);
+        final Button main2btn7 = findViewById(R.id.bntkkk007);
+        final Button main2btn8 = findViewById(R.id.bntkkk008);
 
         // Buttons 1, 2, 3 and 5 open menu. Buttons 4, 6 and 7 open pazak_4, pazak_6 and pazak_7.
         main2btn1.setOnClickListener(new View.OnClickListener() {

@@ -46,7 +46,7 @@ public class MActivity extends AppCompatActivity{
                 System.currentTimeMillis(),
                 false);
 
-        Button btn = (Button)findViewById(R.id.start); btn.setOnClickListener(new View.OnClickListener() {
+        Button btn = findViewById(R.id.start); btn.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             // Navigation starts before the interstitial is requested.

@@ -24,15 +24,15 @@ public class menu extends AppCompatActivity {
                 StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
                 setContentView(R.layout.menu);
 
-                Button btn001 =(Button)findViewById(R.id.btn001);
-                Button btn002 =(Button)findViewById(R.id.btn002);
-                Button btn003 =(Button)findViewById(R.id.btn003);
-                Button btn004 =(Button)findViewById(R.id.btn004);
-                Button btn005 =(Button)findViewById(R.id.btn005);
-                Button btn006 =(Button)findViewById(R.id.btn006);
-                Button btn007 =(Button)findViewById(R.id.btn007);
-                Button btn008 =(Button)findViewById(R.id.btn008);
-                Button btn009 =(Button)findViewById(R.id.btn009);
+                Button btn001 = findViewById(R.id.btn001);
+                Button btn002 = findViewById(R.id.btn002);
+                Button btn003 = findViewById(R.id.btn003);
+                Button btn004 = findViewById(R.id.btn004);
+                Button btn005 = findViewById(R.id.btn005);
+                Button btn006 = findViewById(R.id.btn006);
+                Button btn007 = findViewById(R.id.btn007);
+                Button btn008 = findViewById(R.id.btn008);
+                Button btn009 = findViewById(R.id.btn009);
 
                 btn001.setOnClickListener(new View.OnClickListener() {
         @Override

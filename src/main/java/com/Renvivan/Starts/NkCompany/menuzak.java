@@ -30,16 +30,16 @@ public class menuzak extends AppCompatActivity {
                 StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
                 setContentView(R.layout.menuzak);
 
-                Button btnk001 =(Button)findViewById(R.id.btnk001);
-                Button btnk002 =(Button)findViewById(R.id.btnk002);
-                Button btnk003 =(Button)findViewById(R.id.btnk003);
-                Button btnk004 =(Button)findViewById(R.id.btnk004);
-                Button btnk005 =(Button)findViewById(R.id.btnk005);
-                Button btnk006 =(Button)findViewById(R.id.btnk006);
+                Button btnk001 = findViewById(R.id.btnk001);
+                Button btnk002 = findViewById(R.id.btnk002);
+                Button btnk003 = findViewById(R.id.btnk003);
+                Button btnk004 = findViewById(R.id.btnk004);
+                Button btnk005 = findViewById(R.id.btnk005);
+                Button btnk006 = findViewById(R.id.btnk006);
                 // The last two ids are spelled "bntk", not "btnk". They have to match the layout
                 // ids exactly, or findViewById returns null and setting the listener throws.
-                Button btnk007 =(Button)findViewById(R.id.bntk007);
-                Button btnk008 =(Button)findViewById(R.id.bntk008);
+                Button btnk007 = findViewById(R.id.bntk007);
+                Button btnk008 = findViewById(R.id.bntk008);
 
                 btnk001.setOnClickListener(new View.OnClickListener() {
         @Override

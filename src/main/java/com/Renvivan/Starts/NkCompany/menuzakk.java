@@ -30,16 +30,16 @@ public class menuzakk extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.menuzakk);
 
-        Button btnkk001 =(Button)findViewById(R.id.btnkk001);
-        Button btnkk002 =(Button)findViewById(R.id.btnkk002);
-        Button btnkk003 =(Button)findViewById(R.id.btnkk003);
-        Button btnkk004 =(Button)findViewById(R.id.btnkk004);
-        Button btnkk005 =(Button)findViewById(R.id.btnkk005);
-        Button btnkk006 =(Button)findViewById(R.id.btnkk006);
+        Button btnkk001 = findViewById(R.id.btnkk001);
+        Button btnkk002 = findViewById(R.id.btnkk002);
+        Button btnkk003 = findViewById(R.id.btnkk003);
+        Button btnkk004 = findViewById(R.id.btnkk004);
+        Button btnkk005 = findViewById(R.id.btnkk005);
+        Button btnkk006 = findViewById(R.id.btnkk006);
         // The last two ids are spelled "bntkk", not "btnkk". They have to match the layout
         // exactly, or the lookup returns null and the listener call throws.
-        Button btnkk007 =(Button)findViewById(R.id.bntkk007);
-        Button btnkk008 =(Button)findViewById(R.id.bntkk008);
+        Button btnkk007 = findViewById(R.id.bntkk007);
+        Button btnkk008 = findViewById(R.id.bntkk008);
 
 
 

@@ -30,16 +30,16 @@ public class menuzakkk extends AppCompatActivity {
                 StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
                 setContentView(R.layout.menuzakkk);
 
-                Button btnkkk001 =(Button)findViewById(R.id.btnkkk001);
-                Button btnkkk002 =(Button)findViewById(R.id.btnkkk002);
-                Button btnkkk003 =(Button)findViewById(R.id.btnkkk003);
-                Button btnkkk004 =(Button)findViewById(R.id.btnkkk004);
-                Button btnkkk005 =(Button)findViewById(R.id.btnkkk005);
-                Button btnkkk006 =(Button)findViewById(R.id.btnkkk006);
+                Button btnkkk001 = findViewById(R.id.btnkkk001);
+                Button btnkkk002 = findViewById(R.id.btnkkk002);
+                Button btnkkk003 = findViewById(R.id.btnkkk003);
+                Button btnkkk004 = findViewById(R.id.btnkkk004);
+                Button btnkkk005 = findViewById(R.id.btnkkk005);
+                Button btnkkk006 = findViewById(R.id.btnkkk006);
                 // The last two ids are spelled "bntkkk". A mismatch with the layout makes
                 // findViewById return null and the listener call throw.
-                Button btnkkk007 =(Button)findViewById(R.id.bntkkk007);
-                Button btnkkk008 =(Button)findViewById(R.id.bntkkk008);
+                Button btnkkk007 = findViewById(R.id.bntkkk007);
+                Button btnkkk008 = findViewById(R.id.bntkkk008);
 
 
                 btnkkk001.setOnClickListener(new View.OnClickListener() {
