@@ -21,16 +21,16 @@ public class menu extends AppCompatActivity {
         // Same app id as the other screens.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.menu);
-        final Button main2btn1 = findViewById(R.id.btn001);
-        final Button main2btn2 = findViewById(R.id.btn002);
-        final Button main2btn3 = findViewById(R.id.btn003);
-        final Button main2btn4 = findViewById(R.id.btn004);
-        final Button main2btn5 = findViewById(R.id.btn005);
-        final Button main2btn6 = findViewById(R.id.btn006);
-        final Button main2btn7 = findViewById(R.id.btn007);
-        final Button main2btn8 = findViewById(R.id.btn008);
-        final Button main2btn9 = findViewById(R.id.btn009);
-        main2btn1.setOnClickListener(new View.OnClickListener() {
+        final Button btn001 = findViewById(R.id.btn001);
+        final Button btn002 = findViewById(R.id.btn002);
+        final Button btn003 = findViewById(R.id.btn003);
+        final Button btn004 = findViewById(R.id.btn004);
+        final Button btn005 = findViewById(R.id.btn005);
+        final Button btn006 = findViewById(R.id.btn006);
+        final Button btn007 = findViewById(R.id.btn007);
+        final Button btn008 = findViewById(R.id.btn008);
+        final Button btn009 = findViewById(R.id.btn009);
+        btn001.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menu.this, pazak_1.class);
@@ -38,7 +38,7 @@ public class menu extends AppCompatActivity {
                 StartAppAd.showAd (menu.this);
             }
         } );
-        main2btn2.setOnClickListener(new View.OnClickListener() {
+        btn002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menu.this, pazak_2.class);
@@ -46,7 +46,7 @@ public class menu extends AppCompatActivity {
                 StartAppAd.showAd (menu.this);
             }
         } );
-        main2btn3.setOnClickListener(new View.OnClickListener() {
+        btn003.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menu.this, pazak_3.class);
@@ -54,7 +54,7 @@ public class menu extends AppCompatActivity {
                 StartAppAd.showAd (menu.this);
             }
         } );
-        main2btn4.setOnClickListener(new View.OnClickListener() {
+        btn004.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menu.this, pazak_4.class);
@@ -62,7 +62,7 @@ public class menu extends AppCompatActivity {
                 StartAppAd.showAd (menu.this);
             }
         } );
-        main2btn5.setOnClickListener(new View.OnClickListener() {
+        btn005.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menu.this, pazak_5.class);
@@ -70,7 +70,7 @@ public class menu extends AppCompatActivity {
                 StartAppAd.showAd (menu.this);
             }
         } );
-        main2btn6.setOnClickListener(new View.OnClickListener() {
+        btn006.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menu.this, pazak_6.class);
@@ -78,7 +78,7 @@ public class menu extends AppCompatActivity {
                 StartAppAd.showAd (menu.this);
             }
         } );
-        main2btn7.setOnClickListener(new View.OnClickListener() {
+        btn007.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menu.this, pazak_7.class);
@@ -86,7 +86,7 @@ public class menu extends AppCompatActivity {
                 StartAppAd.showAd (menu.this);
             }
         } );
-        main2btn8.setOnClickListener(new View.OnClickListener() {
+        btn008.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menu.this, pazak_8.class);
@@ -94,7 +94,7 @@ public class menu extends AppCompatActivity {
                 StartAppAd.showAd (menu.this);
             }
         } );
-        main2btn9.setOnClickListener(new View.OnClickListener() {
+        btn009.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menu.this, pazak_9.class);

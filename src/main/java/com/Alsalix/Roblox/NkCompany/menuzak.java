@@ -26,18 +26,18 @@ public class menuzak extends AppCompatActivity {
         // Initialized again here with the same app id as the entry screen. Keep the ids in step.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.menuzak);
-        final Button main2btn1 = findViewById(R.id.btnk001);
-        final Button main2btn2 = findViewById(R.id.btnk002);
-        final Button main2btn3 = findViewById(R.id.btnk003);
-        final Button main2btn4 = findViewById(R.id.btnk004);
-        final Button main2btn5 = findViewById(R.id.btnk005);
-        final Button main2btn6 = findViewById(R.id.btnk006);
+        final Button btnk001 = findViewById(R.id.btnk001);
+        final Button btnk002 = findViewById(R.id.btnk002);
+        final Button btnk003 = findViewById(R.id.btnk003);
+        final Button btnk004 = findViewById(R.id.btnk004);
+        final Button btnk005 = findViewById(R.id.btnk005);
+        final Button btnk006 = findViewById(R.id.btnk006);
         // Buttons 7 and 8 use the "bnt" id prefix, not "btn". The ids must match the layout
         // exactly as spelled.
-        final Button main2btn7 = findViewById(R.id.bntk007);
-        final Button main2btn8 = findViewById(R.id.bntk008);
+        final Button btnk007 = findViewById(R.id.bntk007);
+        final Button btnk008 = findViewById(R.id.bntk008);
         // Buttons 1, 2, 4 and 7 open menuzakk. Buttons 3, 5 and 6 open menuzakkk.
-        main2btn1.setOnClickListener(new View.OnClickListener() {
+        btnk001.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzak.this, menuzakk.class);
@@ -45,7 +45,7 @@ public class menuzak extends AppCompatActivity {
                     StartAppAd.showAd (menuzak.this);
             }
         } );
-        main2btn2.setOnClickListener(new View.OnClickListener() {
+        btnk002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzak.this, menuzakk.class);
@@ -53,7 +53,7 @@ public class menuzak extends AppCompatActivity {
                     StartAppAd.showAd (menuzak.this);
             }
         } );
-        main2btn3.setOnClickListener(new View.OnClickListener() {
+        btnk003.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzak.this, menuzakkk .class);
@@ -61,7 +61,7 @@ public class menuzak extends AppCompatActivity {
                     StartAppAd.showAd (menuzak.this);
             }
         } );
-        main2btn4.setOnClickListener(new View.OnClickListener() {
+        btnk004.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzak.this, menuzakk.class);
@@ -69,7 +69,7 @@ public class menuzak extends AppCompatActivity {
                     StartAppAd.showAd (menuzak.this);
             }
         } );
-        main2btn5.setOnClickListener(new View.OnClickListener() {
+        btnk005.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzak.this, menuzakkk.class);
@@ -77,7 +77,7 @@ public class menuzak extends AppCompatActivity {
                     StartAppAd.showAd (menuzak.this);
             }
         } );
-        main2btn6.setOnClickListener(new View.OnClickListener() {
+        btnk006.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzak.this    ,   menuzakkk.class);
@@ -85,7 +85,7 @@ public class menuzak extends AppCompatActivity {
                     StartAppAd.showAd (menuzak.this);
             }
         } );
-        main2btn7.setOnClickListener(new View.OnClickListener() {
+        btnk007.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzak.this, menuzakk.class);
@@ -93,7 +93,7 @@ public class menuzak extends AppCompatActivity {
                     StartAppAd.showAd (menuzak.this);
             }
         } );
-        main2btn8    .setOnClickListener(new View.OnClickListener() {
+        btnk008.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A fresh ad object is made on each tap, so every tap loads its own video. It is

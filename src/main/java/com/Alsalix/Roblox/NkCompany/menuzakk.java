@@ -27,19 +27,19 @@ public class menuzakk extends AppCompatActivity {
         // screen.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.menuzakk);
-        final Button main2btn1 = findViewById(R.id.btnkk001);
-        final Button main2btn2 = findViewById(R.id.btnkk002);
-        final Button main2btn3 = findViewById(R.id.btnkk003);
-        final Button main2btn4 = findViewById(R.id.btnkk004);
-        final Button main2btn5 = findViewById(R.id.btnkk005);
-        final Button main2btn6 = findViewById(R.id.btnkk006);
+        final Button btnkk001 = findViewById(R.id.btnkk001);
+        final Button btnkk002 = findViewById(R.id.btnkk002);
+        final Button btnkk003 = findViewById(R.id.btnkk003);
+        final Button btnkk004 = findViewById(R.id.btnkk004);
+        final Button btnkk005 = findViewById(R.id.btnkk005);
+        final Button btnkk006 = findViewById(R.id.btnkk006);
         // Buttons 7 and 8 use the "bntkk" prefix while the others use "btnkk". The ids must match
         // the layout as spelled.
-        final Button main2btn7 = findViewById(R.id.bntkk007);
-        final Button main2btn8 = findViewById(R.id.bntkk008);
+        final Button btnkk007 = findViewById(R.id.bntkk007);
+        final Button btnkk008 = findViewById(R.id.bntkk008);
         // Buttons 1, 2, 5, 6 and 7 open menuzakkk. Button 3 opens pazak_3 and button 4 opens
         // pazak_4.
-        main2btn1.setOnClickListener(new View.OnClickListener() {
+        btnkk001.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The target is started first, then the interstitial is requested. The same order
@@ -49,7 +49,7 @@ public class menuzakk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakk.this);
             }
         } );
-        main2btn2.setOnClickListener(new View.OnClickListener() {
+        btnkk002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzakk.this, menuzakkk  .class);
@@ -58,7 +58,7 @@ public class menuzakk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakk.this);
             }
         } );
-        main2btn3.setOnClickListener(new View.OnClickListener() {
+        btnkk003.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzakk.this, pazak_3    .class);
@@ -67,7 +67,7 @@ public class menuzakk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakk.this);
             }
         } );
-        main2btn4.setOnClickListener(new View.OnClickListener() {
+        btnkk004.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzakk.this, pazak_4    .class);
@@ -76,7 +76,7 @@ public class menuzakk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakk.this);
             }
         } );
-        main2btn5.setOnClickListener(new View.OnClickListener() {
+        btnkk005.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzakk.this, menuzakkk  .class);
@@ -84,7 +84,7 @@ public class menuzakk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakk.this);
             }
         } );
-        main2btn6.setOnClickListener(new View.OnClickListener() {
+        btnkk006.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzakk.this, menuzakkk  .class);
@@ -92,7 +92,7 @@ public class menuzakk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakk.this);
             }
         } );
-        main2btn7.setOnClickListener(new View.OnClickListener() {
+        btnkk007.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzakk.this, menuzakkk    .class);
@@ -100,7 +100,7 @@ public class menuzakk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakk.this);
             }
         } );
-        main2btn8 .setOnClickListener(new View.OnClickListener() {
+        btnkk008.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

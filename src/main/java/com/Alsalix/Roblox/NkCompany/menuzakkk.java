@@ -27,19 +27,19 @@ public class menuzakkk extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.menuzakkk);
 
-        final Button main2btn1 = findViewById(R.id.btnkkk001);
-        final Button main2btn2 = findViewById(R.id.btnkkk002);
-        final Button main2btn3 = findViewById(R.id.btnkkk003);
-        final Button main2btn4 = findViewById(R.id.btnkkk004);
-        final Button main2btn5 = findViewById(R.id.btnkkk005);
-        final Button main2btn6 = findViewById(R.id.btnkkk006);
+        final Button btnkkk001 = findViewById(R.id.btnkkk001);
+        final Button btnkkk002 = findViewById(R.id.btnkkk002);
+        final Button btnkkk003 = findViewById(R.id.btnkkk003);
+        final Button btnkkk004 = findViewById(R.id.btnkkk004);
+        final Button btnkkk005 = findViewById(R.id.btnkkk005);
+        final Button btnkkk006 = findViewById(R.id.btnkkk006);
         // Buttons 7 and 8 use the "bntkkk" prefix while the others use "btnkkk". The ids must
         // match the layout exactly.
-        final Button main2btn7 = findViewById(R.id.bntkkk007);
-        final Button main2btn8 = findViewById(R.id.bntkkk008);
+        final Button btnkkk007 = findViewById(R.id.bntkkk007);
+        final Button btnkkk008 = findViewById(R.id.bntkkk008);
 
         // Buttons 1, 2, 3 and 5 open menu. Buttons 4, 6 and 7 open pazak_4, pazak_6 and pazak_7.
-        main2btn1.setOnClickListener(new View.OnClickListener() {
+        btnkkk001.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The target is started first, then the interstitial is requested. Each navigation
@@ -50,7 +50,7 @@ public class menuzakkk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakkk.this);
             }
         } );
-        main2btn2.setOnClickListener(new View.OnClickListener() {
+        btnkkk002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzakkk.this, menu  .class);
@@ -59,7 +59,7 @@ public class menuzakkk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakkk.this);
             }
         } );
-        main2btn3.setOnClickListener(new View.OnClickListener() {
+        btnkkk003.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzakkk.this, menu   .class);
@@ -68,7 +68,7 @@ public class menuzakkk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakkk.this);
             }
         } );
-        main2btn4.setOnClickListener(new View.OnClickListener() {
+        btnkkk004.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzakkk.this, pazak_4    .class);
@@ -77,7 +77,7 @@ public class menuzakkk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakkk.this);
             }
         } );
-        main2btn5.setOnClickListener(new View.OnClickListener() {
+        btnkkk005.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzakkk.this, menu  .class);
@@ -86,7 +86,7 @@ public class menuzakkk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakkk.this);
             }
         } );
-        main2btn6.setOnClickListener(new View.OnClickListener() {
+        btnkkk006.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzakkk.this, pazak_6  .class);
@@ -95,7 +95,7 @@ public class menuzakkk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakkk.this);
             }
         } );
-        main2btn7.setOnClickListener(new View.OnClickListener() {
+        btnkkk007.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(menuzakkk.this, pazak_7    .class);
@@ -103,7 +103,7 @@ public class menuzakkk extends AppCompatActivity {
                 StartAppAd.showAd (menuzakkk.this);
             }
         } );
-        main2btn8.setOnClickListener(new View.OnClickListener() {
+        btnkkk008.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
