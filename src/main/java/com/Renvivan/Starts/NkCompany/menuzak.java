@@ -117,7 +117,7 @@ public class menuzak extends AppCompatActivity {
                 // showAd runs only after the load succeeds, so there is always a loaded video to
                 // play.
                 @Override
-                public void onReceiveAd(Ad arg0) {
+                public void onReceiveAd(Ad ad) {
 
                     // Video successfully received
                     rewardedVideo.showAd();
@@ -126,11 +126,11 @@ public class menuzak extends AppCompatActivity {
                 // A failed load is only logged. The user sees nothing and can tap the button
                 // again.
                 @Override
-                public void onFailedToReceiveAd(Ad arg0) {
+                public void onFailedToReceiveAd(Ad ad) {
 
                     // An error occurred while loading the video
                     Log.e("menu", "Failed to load rewarded video with reason: "
-                            + arg0.getErrorMessage());
+                            + ad.getErrorMessage());
                 }
             });
         }

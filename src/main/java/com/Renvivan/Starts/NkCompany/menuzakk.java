@@ -119,7 +119,7 @@ public class menuzakk extends AppCompatActivity {
                     // The video is shown only from the success callback, after loading has
                     // finished.
                     @Override
-                    public void onReceiveAd(Ad arg0) {
+                    public void onReceiveAd(Ad ad) {
 
                         // Video successfully received
                         rewardedVideo.showAd();
@@ -128,11 +128,11 @@ public class menuzakk extends AppCompatActivity {
                     // A failed load is only logged. Nothing is shown to the user, who can simply
                     // tap again.
                     @Override
-                    public void onFailedToReceiveAd(Ad arg0) {
+                    public void onFailedToReceiveAd(Ad ad) {
 
                         // An error occurred while loading the video
                         Log.e("menu", "Failed to load rewarded video with reason: "
-                                + arg0.getErrorMessage());
+                                + ad.getErrorMessage());
                     }
                 });
             }

@@ -116,7 +116,7 @@ public class menuzakkk extends AppCompatActivity {
 
                 // The video is shown only after the load succeeds.
                 @Override
-                public void onReceiveAd(Ad arg0) {
+                public void onReceiveAd(Ad ad) {
 
                     // Video successfully received
                     rewardedVideo.showAd();
@@ -124,11 +124,11 @@ public class menuzakkk extends AppCompatActivity {
 
                 // A failure is only logged, so the user sees no message.
                 @Override
-                public void onFailedToReceiveAd(Ad arg0) {
+                public void onFailedToReceiveAd(Ad ad) {
 
                     // An error occurred while loading the video
                     Log.e("menu", "Failed to load rewarded video with reason: "
-                            + arg0.getErrorMessage());
+                            + ad.getErrorMessage());
                 }
             });
         }
