@@ -44,9 +44,9 @@ public class MActivity extends AppCompatActivity {
             public void onClick (View view) {
                 // The next screen is started first, then the interstitial is requested from this
                 // activity. Every menu button uses the same order.
-                Intent intent =   new Intent(MActivity.this, menuzak  .class);
+                Intent intent = new Intent(MActivity.this, menuzak.class);
                 MActivity.this.startActivity(intent);
-                    StartAppAd .showAd(MActivity.this);
+                    StartAppAd.showAd(MActivity.this);
             }
         });
     }

@@ -56,7 +56,7 @@ public class menuzak extends AppCompatActivity {
         btnk003.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzak.this, menuzakkk .class);
+                Intent intent = new Intent(menuzak.this, menuzakkk.class);
                 menuzak.this.startActivity(intent);
                     StartAppAd.showAd (menuzak.this);
             }
@@ -80,7 +80,7 @@ public class menuzak extends AppCompatActivity {
         btnk006.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzak.this    ,   menuzakkk.class);
+                Intent intent = new Intent(menuzak.this, menuzakkk.class);
                 menuzak.this.startActivity(intent);
                     StartAppAd.showAd (menuzak.this);
             }

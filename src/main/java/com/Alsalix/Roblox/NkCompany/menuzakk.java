@@ -44,7 +44,7 @@ public class menuzakk extends AppCompatActivity {
             public void onClick(View view) {
                 // The target is started first, then the interstitial is requested. The same order
                 // is used in each navigation button.
-                Intent intent = new Intent(menuzakk.this, menuzakkk  .class);
+                Intent intent = new Intent(menuzakk.this, menuzakkk.class);
                 menuzakk.this.startActivity(intent);
                 StartAppAd.showAd (menuzakk.this);
             }
@@ -52,7 +52,7 @@ public class menuzakk extends AppCompatActivity {
         btnkk002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzakk.this, menuzakkk  .class);
+                Intent intent = new Intent(menuzakk.this, menuzakkk.class);
                 menuzakk.this.startActivity(intent);
 
                 StartAppAd.showAd (menuzakk.this);
@@ -61,7 +61,7 @@ public class menuzakk extends AppCompatActivity {
         btnkk003.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzakk.this, pazak_3    .class);
+                Intent intent = new Intent(menuzakk.this, pazak_3.class);
                 menuzakk.this.startActivity(intent);
 
                 StartAppAd.showAd (menuzakk.this);
@@ -70,7 +70,7 @@ public class menuzakk extends AppCompatActivity {
         btnkk004.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzakk.this, pazak_4    .class);
+                Intent intent = new Intent(menuzakk.this, pazak_4.class);
                 menuzakk.this.startActivity(intent);
 
                 StartAppAd.showAd (menuzakk.this);
@@ -79,7 +79,7 @@ public class menuzakk extends AppCompatActivity {
         btnkk005.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzakk.this, menuzakkk  .class);
+                Intent intent = new Intent(menuzakk.this, menuzakkk.class);
                 menuzakk.this.startActivity(intent);
                 StartAppAd.showAd (menuzakk.this);
             }
@@ -87,7 +87,7 @@ public class menuzakk extends AppCompatActivity {
         btnkk006.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzakk.this, menuzakkk  .class);
+                Intent intent = new Intent(menuzakk.this, menuzakkk.class);
                 menuzakk.this.startActivity(intent);
                 StartAppAd.showAd (menuzakk.this);
             }
@@ -95,7 +95,7 @@ public class menuzakk extends AppCompatActivity {
         btnkk007.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzakk.this, menuzakkk    .class);
+                Intent intent = new Intent(menuzakk.this, menuzakkk.class);
                 menuzakk.this.startActivity(intent);
                 StartAppAd.showAd (menuzakk.this);
             }

@@ -44,7 +44,7 @@ public class menuzakkk extends AppCompatActivity {
             public void onClick(View view) {
                 // The target is started first, then the interstitial is requested. Each navigation
                 // button follows this order.
-                Intent intent = new Intent(menuzakkk.this  , menu.class);
+                Intent intent = new Intent(menuzakkk.this, menu.class);
                 menuzakkk.this.startActivity(intent);
 
                 StartAppAd.showAd (menuzakkk.this);
@@ -53,7 +53,7 @@ public class menuzakkk extends AppCompatActivity {
         btnkkk002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzakkk.this, menu  .class);
+                Intent intent = new Intent(menuzakkk.this, menu.class);
                 menuzakkk.this.startActivity(intent);
 
                 StartAppAd.showAd (menuzakkk.this);
@@ -62,7 +62,7 @@ public class menuzakkk extends AppCompatActivity {
         btnkkk003.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzakkk.this, menu   .class);
+                Intent intent = new Intent(menuzakkk.this, menu.class);
                 menuzakkk.this.startActivity(intent);
 
                 StartAppAd.showAd (menuzakkk.this);
@@ -71,7 +71,7 @@ public class menuzakkk extends AppCompatActivity {
         btnkkk004.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzakkk.this, pazak_4    .class);
+                Intent intent = new Intent(menuzakkk.this, pazak_4.class);
                 menuzakkk.this.startActivity(intent);
 
                 StartAppAd.showAd (menuzakkk.this);
@@ -80,7 +80,7 @@ public class menuzakkk extends AppCompatActivity {
         btnkkk005.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzakkk.this, menu  .class);
+                Intent intent = new Intent(menuzakkk.this, menu.class);
                 menuzakkk.this.startActivity(intent);
 
                 StartAppAd.showAd (menuzakkk.this);
@@ -89,7 +89,7 @@ public class menuzakkk extends AppCompatActivity {
         btnkkk006.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzakkk.this, pazak_6  .class);
+                Intent intent = new Intent(menuzakkk.this, pazak_6.class);
                 menuzakkk.this.startActivity(intent);
 
                 StartAppAd.showAd (menuzakkk.this);
@@ -98,7 +98,7 @@ public class menuzakkk extends AppCompatActivity {
         btnkkk007.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(menuzakkk.this, pazak_7    .class);
+                Intent intent = new Intent(menuzakkk.this, pazak_7.class);
                 menuzakkk.this.startActivity(intent);
                 StartAppAd.showAd (menuzakkk.this);
             }

@@ -8,7 +8,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 /**
  * Started from menuzakk button 3. It shows its layout, and the ad object handles back press first.
  */
-public class pazak_3  extends AppCompatActivity {
+public class pazak_3 extends AppCompatActivity {
     private StartAppAd startAppAd = new StartAppAd(this);
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 /**
  * Shows only its layout. The ad object is used just to handle the back press first.
  */
-public class pazak_5  extends AppCompatActivity {
+public class pazak_5 extends AppCompatActivity {
     private StartAppAd startAppAd = new StartAppAd(this);
     @Override
     protected void onCreate(Bundle savedInstanceState) {
